@@ -35,11 +35,11 @@ public class McqActivity extends AppCompatActivity {
     //Called on activity creation, sets activity behaviour
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         //Adds a back arrow on the toplabr
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Standard functions
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcq);
 
         // Ads Integration
@@ -137,5 +137,12 @@ public class McqActivity extends AppCompatActivity {
     private int scoreCounter(int x) {
         x += 1;
         return (x);
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -26,11 +26,11 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
     //Called on activity creation, sets activity behaviour
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         //Adds a back arrow on the toplabr
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Standard functions
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcq_bangladesh03);
 
         // Ads Integration
@@ -448,5 +448,12 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
         // scoreCounter(finalScore) without assigning it leaves the score unchanged.
         x += 1;
         return (x);
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

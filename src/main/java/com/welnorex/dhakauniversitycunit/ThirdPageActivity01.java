@@ -30,8 +30,8 @@ public class ThirdPageActivity01 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_third_page01);
         //for banner admob_start************************
 
@@ -132,5 +132,12 @@ public class ThirdPageActivity01 extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

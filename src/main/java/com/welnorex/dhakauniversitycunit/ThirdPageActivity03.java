@@ -29,8 +29,8 @@ public class ThirdPageActivity03 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_third_page03);
 
         //for banner admob_start************************
@@ -130,5 +130,12 @@ public class ThirdPageActivity03 extends AppCompatActivity {
             }
         });
 
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

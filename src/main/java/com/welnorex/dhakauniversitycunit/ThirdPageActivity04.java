@@ -28,8 +28,8 @@ public class ThirdPageActivity04 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_third_page04);
 
         //for banner admob_start************************
@@ -106,5 +106,12 @@ public class ThirdPageActivity04 extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -29,8 +29,8 @@ public class ThirdPageActivity05 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_third_page05);
 
         //for banner admob_start************************
@@ -113,5 +113,12 @@ public class ThirdPageActivity05 extends AppCompatActivity {
         });
 
 
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -29,8 +29,8 @@ public class ThirdPageActivity06 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_third_page06);
 
         //for banner admob_start************************
@@ -111,5 +111,12 @@ public class ThirdPageActivity06 extends AppCompatActivity {
             }
         });
 
+    }
+
+    //Releases the banner when the screen closes
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
