@@ -17,12 +17,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        set01Button = (Button) findViewById(R.id.set01);
-        set02Button = (Button) findViewById(R.id.set02);
-        set03Button = (Button) findViewById(R.id.set03);
-        set04Button = (Button) findViewById(R.id.set04);
-        set05Button = (Button) findViewById(R.id.set05);
-        set06Button = (Button) findViewById(R.id.set06);
+        set01Button = findViewById(R.id.set01);
+        set02Button = findViewById(R.id.set02);
+        set03Button = findViewById(R.id.set03);
+        set04Button = findViewById(R.id.set04);
+        set05Button = findViewById(R.id.set05);
+        set06Button = findViewById(R.id.set06);
 
         set01Button.setOnClickListener(new View.OnClickListener() {
             @Override

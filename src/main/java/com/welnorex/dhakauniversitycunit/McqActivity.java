@@ -44,13 +44,13 @@ public class McqActivity extends AppCompatActivity {
 
         // Ads Integration
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each question block is its text, a group of four options of which one can be checked,
         // and the summary shown after a check.
-        LinearLayout questions = (LinearLayout) findViewById(R.id.questions);
+        LinearLayout questions = findViewById(R.id.questions);
         for (int q = 0; q < answerKey.length; q++) {
             TextView question = new TextView(this);
             question.setText(getResources().getString(R.string.question, q + 1));
@@ -99,7 +99,7 @@ public class McqActivity extends AppCompatActivity {
 
     //Displays the summary of entire quiz
     private void displayQuizSummary(String qSummary) {
-        TextView summaryText = (TextView) findViewById(R.id.quiz_summary);
+        TextView summaryText = findViewById(R.id.quiz_summary);
         summaryText.setText(qSummary);
     }
 

@@ -38,7 +38,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
 
         // This must come after setContentView, because before that there is no view tree and
         // findViewById returns null for the banner declared in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -361,7 +361,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
 
         // The id must belong to a TextView in activity_mcq_bangladesh03. findViewById returns null
         // for an id that is not in the current layout, and setText would then throw.
-        TextView summaryText = (TextView) findViewById(id);
+        TextView summaryText = findViewById(id);
         summaryText.setText(summary);
         if (isCorrect) {
             summaryText.setTextColor(getResources().getColor(R.color.correctAnswer));
@@ -376,7 +376,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
     private void displayQuizSummary(String qSummary) {
         // The single quiz summary view is overwritten on every check, so only the latest score is
         // shown.
-        TextView summaryText = (TextView) findViewById(R.id.bangladesh03quiz_summary);
+        TextView summaryText = findViewById(R.id.bangladesh03quiz_summary);
         summaryText.setText(qSummary);
 
     }
@@ -386,7 +386,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
         RadioButton radioButtonGroup;
         // Every option id must be a RadioButton in this layout. Otherwise the cast fails, or
         // isChecked throws on a null view.
-        radioButtonGroup = (RadioButton) findViewById(OneOfn);
+        radioButtonGroup = findViewById(OneOfn);
         // This reads the button's state at the moment of the check. An option changed afterwards
         // counts only on the next press.
         return radioButtonGroup.isChecked();

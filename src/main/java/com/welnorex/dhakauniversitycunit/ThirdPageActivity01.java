@@ -37,7 +37,7 @@ public class ThirdPageActivity01 extends AppCompatActivity {
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The banner is the AdView placed in the layout, so where it appears is set by the XML.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //for banner admob_end************************
@@ -65,12 +65,12 @@ public class ThirdPageActivity01 extends AppCompatActivity {
         });
         //for interstitial admob_end********************
 
-        bangladeshButton =(Button)findViewById(R.id.bangladesh01);
-        internationalButton =(Button)findViewById(R.id.international01);
-        englishButton =(Button) findViewById(R.id.english01);
-        banglaButton = (Button)findViewById(R.id.bangla01);
-        managementButton = (Button)findViewById(R.id.management01);
-        marketingButton = (Button)findViewById(R.id.marketing01);
+        bangladeshButton = findViewById(R.id.bangladesh01);
+        internationalButton = findViewById(R.id.international01);
+        englishButton = findViewById(R.id.english01);
+        banglaButton = findViewById(R.id.bangla01);
+        managementButton = findViewById(R.id.management01);
+        marketingButton = findViewById(R.id.marketing01);
 
         bangladeshButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class ThirdPageActivity02 extends AppCompatActivity {
 
         //for banner admob_start************************
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //for banner admob_end************************
@@ -62,10 +62,10 @@ public class ThirdPageActivity02 extends AppCompatActivity {
         });
         //for interstitial admob_end********************
 
-        bangladeshButton =(Button)findViewById(R.id.bangladesh02);
-        internationalButton =(Button)findViewById(R.id.international02);
-        englishButton =(Button) findViewById(R.id.english02);
-        banglaButton = (Button)findViewById(R.id.bangla02);
+        bangladeshButton = findViewById(R.id.bangladesh02);
+        internationalButton = findViewById(R.id.international02);
+        englishButton = findViewById(R.id.english02);
+        banglaButton = findViewById(R.id.bangla02);
 
         bangladeshButton.setOnClickListener(new View.OnClickListener() {
             @Override

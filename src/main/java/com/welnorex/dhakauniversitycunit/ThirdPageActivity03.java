@@ -35,7 +35,7 @@ public class ThirdPageActivity03 extends AppCompatActivity {
 
         //for banner admob_start************************
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //for banner admob_end************************
@@ -62,12 +62,12 @@ public class ThirdPageActivity03 extends AppCompatActivity {
             }
         });
         //for interstitial admob_end********************
-        bangladeshButton =(Button)findViewById(R.id.bangladesh03);
-        internationalButton =(Button)findViewById(R.id.international03);
-        englishButton =(Button) findViewById(R.id.english03);
-        banglaButton = (Button)findViewById(R.id.bangla03);
-        managementButton = (Button)findViewById(R.id.management03);
-        marketingButton = (Button)findViewById(R.id.marketing03);
+        bangladeshButton = findViewById(R.id.bangladesh03);
+        internationalButton = findViewById(R.id.international03);
+        englishButton = findViewById(R.id.english03);
+        banglaButton = findViewById(R.id.bangla03);
+        managementButton = findViewById(R.id.management03);
+        marketingButton = findViewById(R.id.marketing03);
 
         bangladeshButton.setOnClickListener(new View.OnClickListener() {
             @Override

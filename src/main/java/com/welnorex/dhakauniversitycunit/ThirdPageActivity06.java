@@ -35,7 +35,7 @@ public class ThirdPageActivity06 extends AppCompatActivity {
 
         //for banner admob_start************************
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //for banner admob_end************************
@@ -63,10 +63,10 @@ public class ThirdPageActivity06 extends AppCompatActivity {
         });
         //for interstitial admob_end********************
 
-        bangladeshButton = (Button) findViewById(R.id.bangladesh06);
-        internationalButton = (Button) findViewById(R.id.international06);
-        englishButton = (Button) findViewById(R.id.english06);
-        banglaButton = (Button) findViewById(R.id.bangla06);
+        bangladeshButton = findViewById(R.id.bangladesh06);
+        internationalButton = findViewById(R.id.international06);
+        englishButton = findViewById(R.id.english06);
+        banglaButton = findViewById(R.id.bangla06);
 
         bangladeshButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class McqActivityBangladesh03Test {
     }
 
     private TextView view(String name) {
-        return (TextView) quiz.findViewById(id(name));
+        return quiz.findViewById(id(name));
     }
 
     /** Presses "Check answers", the view just before the quiz summary, and returns the summary. */

@@ -26,7 +26,7 @@ public class McqActivityTest {
 
     /** Presses "Check answers", the view just before the quiz summary, and returns the summary. */
     private static String pressCheck(Activity quiz) {
-        TextView score = (TextView) quiz.findViewById(R.id.quiz_summary);
+        TextView score = quiz.findViewById(R.id.quiz_summary);
         ViewGroup form = (ViewGroup) score.getParent();
         form.getChildAt(form.indexOfChild(score) - 1).performClick();
         return score.getText().toString();
@@ -43,7 +43,7 @@ public class McqActivityTest {
         assertEquals("Your score is 18 points\nYou did pretty good!", pressCheck(quiz));
         assertEquals("Your score is 18 points\nYou did pretty good!", pressCheck(quiz));
 
-        ViewGroup questions = (ViewGroup) quiz.findViewById(R.id.questions);
+        ViewGroup questions = quiz.findViewById(R.id.questions);
         TextView right = (TextView) questions.getChildAt(2);
         assertEquals("Correct answer to question 1 is Option " + key[0] + "\nYour answer is correct\n", right.getText().toString());
         assertEquals(0xFF2E7D32, right.getCurrentTextColor());
