@@ -118,9 +118,9 @@ public class McqActivity extends AppCompatActivity {
     }
 
     //Creates each question summary;
-    private String createQuestionSummary(boolean b, int n, String r) {
-        String correct = answerStatement(b);
-        String status = getResources().getString(R.string.correct_answer_to_question) + n + getResources().getString(R.string.is_text) + r + "\n";
+    private String createQuestionSummary(boolean isCorrect, int questionNumber, String correctAnswer) {
+        String correct = answerStatement(isCorrect);
+        String status = getResources().getString(R.string.correct_answer_to_question) + questionNumber + getResources().getString(R.string.is_text) + correctAnswer + "\n";
         status = status + getResources().getString(R.string.your_answer_is) + correct + "\n";
         return status;
     }
@@ -134,9 +134,9 @@ public class McqActivity extends AppCompatActivity {
     }
 
     //For scoring purposes
-    private int scoreCounter(int x) {
-        x += 1;
-        return (x);
+    private int scoreCounter(int score) {
+        score += 1;
+        return score;
     }
 
     //Releases the banner when the screen closes

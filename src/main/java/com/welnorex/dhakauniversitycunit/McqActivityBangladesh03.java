@@ -329,7 +329,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
 
         // This runs only after all twenty blocks, so finalScore is complete here. Moving it above
         // the scoring would report a partial count.
-        String qS = createQuizSummary(finalScore);
+        String quizSummary = createQuizSummary(finalScore);
 
         //Display the question summary on the screen
         displayQuestionSummary(q1Sumry, bangladesh03q1isCorrect, R.id.question1_summary);
@@ -352,7 +352,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
         displayQuestionSummary(q18Sumry, bangladesh03q18isCorrect, R.id.question18_summary);
         displayQuestionSummary(q19Sumry, bangladesh03q19isCorrect, R.id.question19_summary);
         displayQuestionSummary(q20Sumry, bangladesh03q20isCorrect, R.id.question20_summary);
-        displayQuizSummary(qS);
+        displayQuizSummary(quizSummary);
     }
 
     //Displays the input summart string on the screen
@@ -382,14 +382,14 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
     }
 
     //Checks whether a single radio button is checked
-    private boolean checkSingleRadioButton(int OneOfn) {
-        RadioButton radioButtonGroup;
+    private boolean checkSingleRadioButton(int radioButtonId) {
+        RadioButton radioButton;
         // Every option id must be a RadioButton in this layout. Otherwise the cast fails, or
         // isChecked throws on a null view.
-        radioButtonGroup = findViewById(OneOfn);
+        radioButton = findViewById(radioButtonId);
         // This reads the button's state at the moment of the check. An option changed afterwards
         // counts only on the next press.
-        return radioButtonGroup.isChecked();
+        return radioButton.isChecked();
     }
 
     //Creates overall quiz summary
@@ -411,15 +411,15 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
     }
 
     //Creates each question summary;
-    private String createQuestionSummary(boolean b, int n, String r) {
-        // The correct-or-wrong word is worked out from b alone, not from the checked option, so
-        // the caller must pass the flag computed for question n.
-        String correct = answerStatement(b);
+    private String createQuestionSummary(boolean isCorrect, int questionNumber, String correctAnswer) {
+        // The correct-or-wrong word is worked out from isCorrect alone, not from the checked option,
+        // so the caller must pass the flag computed for that question.
+        String correct = answerStatement(isCorrect);
 
         // Each summary is two lines, each ending in a newline. For question 3 it reads the
-        // correct-answer label, then 3, the "is" string, the answer text r, then the your-answer
-        // label followed by the correct or wrong string.
-        String status = getResources().getString(R.string.bangladesh03correct_answer_to_question) + n + getResources().getString(R.string.bangladesh03is) + r + "\n";
+        // correct-answer label, then 3, the "is" string, correctAnswer, then the your-answer label
+        // followed by the correct or wrong string.
+        String status = getResources().getString(R.string.bangladesh03correct_answer_to_question) + questionNumber + getResources().getString(R.string.bangladesh03is) + correctAnswer + "\n";
         status = status + getResources().getString(R.string.bangladesh03your_answer_is) + correct + "\n";
         return status;
     }
@@ -443,11 +443,11 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
     }
 
     //For scoring purposes
-    private int scoreCounter(int x) {
+    private int scoreCounter(int score) {
         // Java passes the int by value, so the caller must store the result. Calling
         // scoreCounter(finalScore) without assigning it leaves the score unchanged.
-        x += 1;
-        return (x);
+        score += 1;
+        return score;
     }
 
     //Releases the banner when the screen closes
