@@ -20,7 +20,7 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
 
     //Int running score
     int finalScore = 0;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
 
     //Called on activity creation, sets activity behaviour
@@ -428,18 +428,16 @@ public class McqActivityBangladesh03 extends AppCompatActivity {
     private String createShortQuizSummary(int score, String name) {
         // The name comes first, then the scored string, the score and the points string. For
         // example, a score of 15 gives name, scored, 15, points.
-        String ShortSumry = name + getResources().getString(R.string.bangladesh03scored) + score + getResources().getString(R.string.bangladesh03points);
-        return ShortSumry;
+        return name + getResources().getString(R.string.bangladesh03scored) + score + getResources().getString(R.string.bangladesh03points);
     }
 
     //Used for specifying whether an answer was correct or wrong
     String answerStatement(boolean isTrue) {
         // Only true maps to the correct string, and false returns the wrong string.
-        String wrong = getResources().getString(R.string.bangladesh03wrong);
-        if (isTrue == true) {
+        if (isTrue) {
             return getResources().getString(R.string.bangladesh03correct);
         }
-        return wrong;
+        return getResources().getString(R.string.bangladesh03wrong);
     }
 
     //For scoring purposes
